@@ -4,11 +4,12 @@
 # schema and creates the application user. Safe to run again. Run as root.
 set -euo pipefail
 cd "$(dirname "$0")/.."
+export PATH="$PATH:/usr/sbin:/sbin"
 
 answers() { (exec 3<>/dev/tcp/localhost/3306) 2>/dev/null; }
 
 if ! answers; then
-    if ! command -v mariadbd >/dev/null 2>&1; then
+    if ! dpkg -s mariadb-server >/dev/null 2>&1; then
         apt-get update -q
         DEBIAN_FRONTEND=noninteractive apt-get install -y -q mariadb-server
     fi
