@@ -231,14 +231,14 @@ public class JobsTest {
     public void encounters() {
         int encCod = tx(em -> {
             Encontros encontro = persisted(em, new Encontros("Encontro com Deus"));
-            for (Object linha : new Object[] {new Palestras(), new Palestras(), new Dadosencontros()}) {
-                if (linha instanceof Palestras) {
-                    ((Palestras) linha).setEncontros(encontro);
-                } else {
-                    ((Dadosencontros) linha).setEncontros(encontro);
-                }
-                em.persist(linha);
+            for (int i = 0; i < 2; i++) {
+                Palestras palestra = new Palestras();
+                palestra.setEncontros(encontro);
+                em.persist(palestra);
             }
+            Dadosencontros dados = new Dadosencontros();
+            dados.setEncontros(encontro);
+            em.persist(dados);
             return encontro.getEncCod();
         });
         tx(em -> {
