@@ -12,6 +12,7 @@ public class FrequenciaId implements java.io.Serializable {
 
 	private int discipulosDisCod;
 	private int palestrasHasEncontrosPalestrasPalCod;
+	private int palestrasHasEncontrosEncontrosEncCod;
 
 	public FrequenciaId() {
 	}
@@ -20,6 +21,7 @@ public class FrequenciaId implements java.io.Serializable {
 			int palestrasHasEncontrosEncontrosEncCod) {
 		this.discipulosDisCod = discipulosDisCod;
 		this.palestrasHasEncontrosPalestrasPalCod = palestrasHasEncontrosPalestrasPalCod;
+		this.palestrasHasEncontrosEncontrosEncCod = palestrasHasEncontrosEncontrosEncCod;
 	}
 
 	@Column(name = "discipulos_disCod", nullable = false)
@@ -40,8 +42,17 @@ public class FrequenciaId implements java.io.Serializable {
 		this.palestrasHasEncontrosPalestrasPalCod = palestrasHasEncontrosPalestrasPalCod;
 	}
 
+	@Column(name = "Palestras_has_encontros_encontros_EncCod", nullable = false)
+	public int getPalestrasHasEncontrosEncontrosEncCod() {
+		return this.palestrasHasEncontrosEncontrosEncCod;
+	}
+
+	public void setPalestrasHasEncontrosEncontrosEncCod(int palestrasHasEncontrosEncontrosEncCod) {
+		this.palestrasHasEncontrosEncontrosEncCod = palestrasHasEncontrosEncontrosEncCod;
+	}
+
 	/**
-	 * Two keys are equal when both codes match. equals and hashCode read the same fields, so
+	 * Two keys are equal when all three codes match. equals and hashCode read the same fields, so
 	 * change them together.
 	 */
 	public boolean equals(Object other) {
@@ -55,15 +66,19 @@ public class FrequenciaId implements java.io.Serializable {
 
 		return (this.getDiscipulosDisCod() == castOther.getDiscipulosDisCod())
 				&& (this.getPalestrasHasEncontrosPalestrasPalCod() == castOther
-						.getPalestrasHasEncontrosPalestrasPalCod());
+						.getPalestrasHasEncontrosPalestrasPalCod())
+				&& (this.getPalestrasHasEncontrosEncontrosEncCod() == castOther
+						.getPalestrasHasEncontrosEncontrosEncCod());
 	}
 
 	public int hashCode() {
-		// With disciple code 2 and lecture code 5: 37*17+2 = 631, then 37*631+5 = 23352.
+		// With disciple code 2, lecture code 5 and encounter code 9: 37*17+2 = 631, 37*631+5 = 23352,
+		// then 37*23352+9 = 864033.
 		int result = 17;
 
 		result = 37 * result + this.getDiscipulosDisCod();
 		result = 37 * result + this.getPalestrasHasEncontrosPalestrasPalCod();
+		result = 37 * result + this.getPalestrasHasEncontrosEncontrosEncCod();
 		return result;
 	}
 

@@ -19,7 +19,7 @@ public class CompositeIdTest {
     @Test
     public void hashExamplesInTheCommentsHold() {
         assertEquals(23389, new FinanceiroigrejasId(3, 5).hashCode());
-        assertEquals(23352, new FrequenciaId(2, 5, 9).hashCode());
+        assertEquals(864033, new FrequenciaId(2, 5, 9).hashCode());
         assertEquals(23460, new RepasseId(5, 2).hashCode());
         assertEquals(23384, new MensagemanexosId(3).hashCode());
         assertEquals(862472, new EscolalideresfinanceiroalunosId(1, 2).hashCode());
@@ -31,6 +31,7 @@ public class CompositeIdTest {
         assertNotEquals(new FinanceiroigrejasId(3, 5), new FinanceiroigrejasId(5, 3));
         assertSame(new FrequenciaId(2, 5, 1), new FrequenciaId(2, 5, 1));
         assertNotEquals(new FrequenciaId(2, 5, 1), new FrequenciaId(2, 6, 1));
+        assertNotEquals(new FrequenciaId(2, 5, 1), new FrequenciaId(2, 5, 2));
         assertSame(new RepasseId(5, 2), new RepasseId(5, 2));
         assertNotEquals(new RepasseId(5, 2), new RepasseId(2, 5));
         assertNotEquals(new RepasseId(5, 2), null);
