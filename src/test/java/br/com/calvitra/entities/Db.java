@@ -68,9 +68,7 @@ final class Db {
     }
 
     static Discipulos discipulo(EntityManager em) {
-        Discipulos discipulo = new Discipulos();
-        em.persist(discipulo);
-        return discipulo;
+        return persisted(em, new Discipulos());
     }
 
     /** A school whose required roles are all held by one disciple. */

@@ -82,7 +82,7 @@ public class JobsTest {
     public void leadersSchoolEnrolment() {
         Object[] keys = tx(em -> {
             Escolalideres escola = escola(em);
-            Discipulos pastor = persisted(em, new Discipulos());
+            Discipulos pastor = Db.discipulo(em);
             escola.setDiscipulosByElPastor(pastor);
             return new Object[] {escola.getElCod(), pastor.getDisCod(), escola.getDiscipulosByElMestre().getDisCod(),
                     escola.getLogradouro().getLogNumSequencial(), matricula(em, escola).getDiscipulos().getDisCod(),
