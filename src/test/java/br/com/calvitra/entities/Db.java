@@ -74,15 +74,11 @@ final class Db {
     /** A school whose required roles are all held by one disciple. */
     static Escolalideres escola(EntityManager em) {
         Discipulos mestre = discipulo(em);
-        Escolalideres escola = new Escolalideres(mestre, mestre, mestre, mestre, mestre, logradouro(em));
-        em.persist(escola);
-        return escola;
+        return persisted(em, new Escolalideres(mestre, mestre, mestre, mestre, mestre, logradouro(em)));
     }
 
     static Escolalideresdiscipulos matricula(EntityManager em, Escolalideres escola) {
-        Escolalideresdiscipulos matricula = new Escolalideresdiscipulos(discipulo(em), escola);
-        em.persist(matricula);
-        return matricula;
+        return persisted(em, new Escolalideresdiscipulos(discipulo(em), escola));
     }
 
     static Igrejas igreja(EntityManager em) {
